@@ -1,0 +1,3 @@
+// Stand-in for the IDE's project.
+package com.intellij.openapi.project;
+public class Project {}

@@ -1,0 +1,3 @@
+// Stand-in for the IDE maker's annotation.
+package org.jetbrains.annotations;
+public @interface NotNull {}
